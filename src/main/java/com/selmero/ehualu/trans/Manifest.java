@@ -9,7 +9,7 @@ public final class Manifest {
    * with the application id.
    */
   public static final class permission {
-    public static final String trans = "getui.permission.GetuiService.com.yuan.ehualu.trans";
+    public static final String trans = "getui.permission.GetuiService.com.selmero.ehualu.trans";
     /**
      * 用于将个推的信息发送到app的broadcastReceiver
      */
